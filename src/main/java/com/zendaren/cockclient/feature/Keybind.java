@@ -1,4 +1,4 @@
-package com.zendaren.cockclient.mixin;
+package com.zendaren.cockclient.feature;
 
 import net.minecraft.class_310;
 import net.minecraft.class_3675;

@@ -1,0 +1,13 @@
+// Stand-in of Minecraft's Text.
+package net.minecraft;
+
+public interface class_2561 {
+    static class_2561 method_30163(String text) {
+        return new class_2561() {
+            @Override
+            public String toString() {
+                return text;
+            }
+        };
+    }
+}

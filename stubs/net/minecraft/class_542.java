@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's RunArgs.
+package net.minecraft;
+
+public class class_542 {
+}
