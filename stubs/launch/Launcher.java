@@ -153,6 +153,7 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
 
     @Override
     public String getPropertyString(IPropertyKey key, String defaultValue) {
-        return String.valueOf(properties.getOrDefault(key, defaultValue));
+        Object value = properties.get(key);
+        return value == null ? defaultValue : value.toString();
     }
 }
