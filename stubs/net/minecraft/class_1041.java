@@ -2,9 +2,7 @@
 package net.minecraft;
 
 public class class_1041 {
-    private final long handle = 1;
-
     public long method_4490() {
-        return handle;
+        return 1;
     }
 }

@@ -11,7 +11,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.*;
 
 class ModTest {
-    // starts the game through the launcher on these console lines and returns what it printed
+    // runs the launcher on these console lines, returns what it printed
     static List<String> run(String... lines) {
         InputStream in = System.in;
         PrintStream out = System.out;
@@ -59,7 +59,9 @@ class ModTest {
 
     @Test
     void speed() {
-        assertTrue(run("chat .t Speed", "press 87", "tick").get(2).matches("player: pos 0.00 0.42 .* speed 0.40 .*"));
+        List<String> out = run("chat .t Speed", "press 87", "tick", "chat .t Speed", "tick");
+        assertTrue(out.get(2).matches("player: pos 0.00 0.42 .* speed 0.40 .*"));
+        assertTrue(out.get(4).contains("speed 0.10 "));
     }
 
     @Test

@@ -26,7 +26,7 @@ public class Speed extends Module {
 
     @Override
     protected void disable() {
-
+        class_310.method_1551().field_1724.method_6127().method_26842(class_5134.field_23719).method_6192(prev);
     }
 
     @Override
