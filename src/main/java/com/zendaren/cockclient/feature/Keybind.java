@@ -20,11 +20,11 @@ public class Keybind {
     public boolean isPressed() {
         if (class_310.method_1551().field_1755 != null) return false;
         if (keycode < 0) return false;
-        boolean flag1 = class_3675.method_15987(class_310.method_1551().method_22683().method_4490(), this.keycode);
-        if (flag1 && pressedbefore == false) {
+        boolean down = class_3675.method_15987(class_310.method_1551().method_22683().method_4490(), this.keycode);
+        if (down && pressedbefore == false) {
             pressedbefore = true;
             return true;
-        } else if (flag1 == false) {
+        } else if (down == false) {
             pressedbefore = false;
         }
         return false;
