@@ -63,9 +63,7 @@ public class Fly extends Module {
         nx += ts * mx * -c;
         nz += ts * mx * -s;
 
-        class_243 nv3 = new class_243(nx,ny,nz);
-
-        class_310.method_1551().field_1724.method_18799(nv3);
+        class_310.method_1551().field_1724.method_18799(new class_243(nx,ny,nz));
     }
 
     @Override
