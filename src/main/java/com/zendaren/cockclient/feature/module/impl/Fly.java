@@ -39,7 +39,7 @@ public class Fly extends Module {
         }
 
         class_315 go = class_310.method_1551().field_1690;
-        float y = class_310.method_1551().field_1724.method_36454();
+        float yaw = class_310.method_1551().field_1724.method_36454();
         int mx = 0;
         int my = 0;
         int mz = 0;
@@ -51,17 +51,17 @@ public class Fly extends Module {
         if (go.field_1832.method_1434()) my -= 1;
         if (go.field_1894.method_1434()) mz -= 1;
 
-        double ts = 2; // speed
+        double speed = 2;
 
-        double s = Math.sin(Math.toRadians(y));
-        double c = Math.cos(Math.toRadians(y));
+        double s = Math.sin(Math.toRadians(yaw));
+        double c = Math.cos(Math.toRadians(yaw));
 
-        double nx = ts * mz * s;
-        double nz = ts * mz * -c;
-        double ny = ts * my;
+        double nx = speed * mz * s;
+        double nz = speed * mz * -c;
+        double ny = speed * my;
 
-        nx += ts * mx * -c;
-        nz += ts * mx * -s;
+        nx += speed * mx * -c;
+        nz += speed * mx * -s;
 
         class_310.method_1551().field_1724.method_18799(new class_243(nx,ny,nz));
     }
